@@ -1,0 +1,23 @@
+// Stand-in for Kawa 1.x kawa.lib.strings (no fitting Kawa is served; see README).
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+public class strings extends ModuleBody {
+   static final strings $instance = new strings();
+   public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
+
+   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+      return method == string$Mnappend ? stringAppend(args) : super.applyN(method, args);
+   }
+
+   public static FString stringAppend(Object[] parts) {
+      StringBuilder text = new StringBuilder();
+      for(Object part : parts) {
+         text.append((CharSequence) part);
+      }
+      return new FString(text);
+   }
+}
