@@ -72,12 +72,4 @@ public class LList implements Iterable<Object> {
          }
       };
    }
-
-   public String toString() {
-      StringBuilder text = new StringBuilder("(");
-      for(Object item : this) {
-         text.append(text.length() > 1 ? " " : "").append(item);
-      }
-      return text.append(')').toString();
-   }
 }

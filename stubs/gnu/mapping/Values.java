@@ -12,8 +12,4 @@ public class Values {
          out.writeObject(value);
       }
    }
-
-   public String toString() {
-      return "#!void";
-   }
 }

@@ -70,7 +70,8 @@ public class StartScreen1 {
          return view.getClass().getSimpleName().toLowerCase() + (text.length() > 0 ? " \"" + text + "\"" : " showing a picture");
       }
       if(view instanceof WebView) {
-         return "web viewer at " + shadowOf((WebView)view).getLastLoadedUrl();
+         String url = shadowOf((WebView)view).getLastLoadedUrl();
+         return url == null ? "web viewer, no page loaded yet" : "web viewer at " + url;
       }
       return null;
    }
