@@ -69,11 +69,17 @@ public abstract class AndroidViewComponent implements Component {
       }
    }
 
+   /** Adds the view to a container's layout, sized by Width and Height. */
+   void placeIn(ViewGroup parent) {
+      parent.addView(view);
+      fit();
+   }
+
    /**
     * Sizes the view in its parent. Filling a LinearLayout along its orientation takes the space
     * that the other children leave.
     */
-   void fit() {
+   private void fit() {
       ViewGroup.LayoutParams params = view.getLayoutParams();
       if(params == null) {
          return;

@@ -36,8 +36,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
    }
 
    public void $add(AndroidViewComponent component) {
-      layout.addView(component.view);
-      component.fit();
+      component.placeIn(layout);
    }
 
    public HandlesEventDispatching getDispatchDelegate() {

@@ -35,8 +35,7 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
    }
 
    public void $add(AndroidViewComponent component) {
-      layout.addView(component.view);
-      component.fit();
+      component.placeIn(layout);
    }
 
    /** 1 left, 2 right, 3 centre. */

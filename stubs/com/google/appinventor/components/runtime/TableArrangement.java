@@ -37,9 +37,10 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
             for(AndroidViewComponent child : children) {
                cell = child.row == r && child.column == c ? child : cell;
             }
-            tableRow.addView(cell == null ? new View(view.getContext()) : cell.view);
-            if(cell != null) {
-               cell.fit();
+            if(cell == null) {
+               tableRow.addView(new View(view.getContext()));
+            } else {
+               cell.placeIn(tableRow);
             }
          }
          ((TableLayout) view).addView(tableRow);
