@@ -383,7 +383,7 @@ public class Screen1 extends Form implements Runnable {
    static final FString HA6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
    static final IntNum HA6_BG_COLOR = IntNum.make(16777215);
    static final IntNum HA6_HEIGHT = IntNum.make(15);
-   static final IntNum SIZE_NEG_2 = IntNum.make(-2);
+   static final IntNum FILL_PARENT = IntNum.make(-2);
    static final FString CONT_TEXT_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
    static final IntNum CONT_TEXT_WIDTH = IntNum.make(-1090);
    static final IntNum CONT_TEXT_HEIGHT = IntNum.make(100);
@@ -1266,23 +1266,23 @@ public class Screen1 extends Form implements Runnable {
    static Object horizontalArrangement6InitReplBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_BACKGROUND_COLOR, HA6_BG_COLOR, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, HA6_HEIGHT, NUMBER_SYM);
-      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, SIZE_NEG_2, NUMBER_SYM);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, FILL_PARENT, NUMBER_SYM);
    }
 
    static Object horizontalArrangement6InitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_BACKGROUND_COLOR, HA6_BG_COLOR, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, HA6_HEIGHT, NUMBER_SYM);
-      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, SIZE_NEG_2, NUMBER_SYM);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, FILL_PARENT, NUMBER_SYM);
    }
 
    static Object txtMessageInitReplBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_TXT_MESSAGE, SYM_HINT, "Message", TEXT_SYM);
-      return runtime.setAndCoerceProperty$Ex(SYM_TXT_MESSAGE, SYM_WIDTH, SIZE_NEG_2, NUMBER_SYM);
+      return runtime.setAndCoerceProperty$Ex(SYM_TXT_MESSAGE, SYM_WIDTH, FILL_PARENT, NUMBER_SYM);
    }
 
    static Object txtMessageInitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_TXT_MESSAGE, SYM_HINT, "Message", TEXT_SYM);
-      return runtime.setAndCoerceProperty$Ex(SYM_TXT_MESSAGE, SYM_WIDTH, SIZE_NEG_2, NUMBER_SYM);
+      return runtime.setAndCoerceProperty$Ex(SYM_TXT_MESSAGE, SYM_WIDTH, FILL_PARENT, NUMBER_SYM);
    }
 
    /**
@@ -1292,7 +1292,7 @@ public class Screen1 extends Form implements Runnable {
    static Object verticalArrangement4InitReplBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, VALUE_2, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, VA4_BG_COLOR, NUMBER_SYM);
-      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_HEIGHT, SIZE_NEG_2, NUMBER_SYM);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_HEIGHT, FILL_PARENT, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_VISIBLE, Boolean.FALSE, BOOLEAN_SYM);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_WIDTH, VA4_WIDTH, NUMBER_SYM);
    }
@@ -1300,7 +1300,7 @@ public class Screen1 extends Form implements Runnable {
    static Object verticalArrangement4InitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, VALUE_2, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, VA4_BG_COLOR, NUMBER_SYM);
-      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_HEIGHT, SIZE_NEG_2, NUMBER_SYM);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_HEIGHT, FILL_PARENT, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_VISIBLE, Boolean.FALSE, BOOLEAN_SYM);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_WIDTH, VA4_WIDTH, NUMBER_SYM);
    }
@@ -1314,11 +1314,11 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object slider1InitReplBody() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(SYM_SLIDER1, SYM_WIDTH, SIZE_NEG_2, NUMBER_SYM);
+      return runtime.setAndCoerceProperty$Ex(SYM_SLIDER1, SYM_WIDTH, FILL_PARENT, NUMBER_SYM);
    }
 
    static Object slider1InitBody() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(SYM_SLIDER1, SYM_WIDTH, SIZE_NEG_2, NUMBER_SYM);
+      return runtime.setAndCoerceProperty$Ex(SYM_SLIDER1, SYM_WIDTH, FILL_PARENT, NUMBER_SYM);
    }
 
    static Object label2InitReplBody() throws Throwable {
@@ -1330,11 +1330,11 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object slider2InitReplBody() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(SYM_SLIDER2, SYM_WIDTH, SIZE_NEG_2, NUMBER_SYM);
+      return runtime.setAndCoerceProperty$Ex(SYM_SLIDER2, SYM_WIDTH, FILL_PARENT, NUMBER_SYM);
    }
 
    static Object slider2InitBody() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(SYM_SLIDER2, SYM_WIDTH, SIZE_NEG_2, NUMBER_SYM);
+      return runtime.setAndCoerceProperty$Ex(SYM_SLIDER2, SYM_WIDTH, FILL_PARENT, NUMBER_SYM);
    }
 
    static Object label3InitReplBody() throws Throwable {
@@ -1346,55 +1346,55 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object slider3InitReplBody() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(SYM_SLIDER3, SYM_WIDTH, SIZE_NEG_2, NUMBER_SYM);
+      return runtime.setAndCoerceProperty$Ex(SYM_SLIDER3, SYM_WIDTH, FILL_PARENT, NUMBER_SYM);
    }
 
    static Object slider3InitBody() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(SYM_SLIDER3, SYM_WIDTH, SIZE_NEG_2, NUMBER_SYM);
+      return runtime.setAndCoerceProperty$Ex(SYM_SLIDER3, SYM_WIDTH, FILL_PARENT, NUMBER_SYM);
    }
 
    static Object webViewer1InitReplBody() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_HEIGHT, SIZE_NEG_2, NUMBER_SYM);
+      runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_HEIGHT, FILL_PARENT, NUMBER_SYM);
       return runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_WIDTH, WEBVIEWER_WIDTH, NUMBER_SYM);
    }
 
    static Object webViewer1InitBody() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_HEIGHT, SIZE_NEG_2, NUMBER_SYM);
+      runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_HEIGHT, FILL_PARENT, NUMBER_SYM);
       return runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_WIDTH, WEBVIEWER_WIDTH, NUMBER_SYM);
    }
 
    static Object horizontalArrangement5InitReplBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, HA5_BG_COLOR, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, VALUE_1, NUMBER_SYM);
-      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, SIZE_NEG_2, NUMBER_SYM);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, FILL_PARENT, NUMBER_SYM);
    }
 
    static Object horizontalArrangement5InitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, HA5_BG_COLOR, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, VALUE_1, NUMBER_SYM);
-      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, SIZE_NEG_2, NUMBER_SYM);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, FILL_PARENT, NUMBER_SYM);
    }
 
    static Object horizontalArrangement1InitReplBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HA1_BG_COLOR, NUMBER_SYM);
-      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, SIZE_NEG_2, NUMBER_SYM);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, NUMBER_SYM);
    }
 
    static Object horizontalArrangement1InitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HA1_BG_COLOR, NUMBER_SYM);
-      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, SIZE_NEG_2, NUMBER_SYM);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, NUMBER_SYM);
    }
 
    static Object horizontalArrangement2InitReplBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, VALUE_3, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, VALUE_2, NUMBER_SYM);
-      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, SIZE_NEG_2, NUMBER_SYM);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, NUMBER_SYM);
    }
 
    static Object horizontalArrangement2InitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, VALUE_3, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, VALUE_2, NUMBER_SYM);
-      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, SIZE_NEG_2, NUMBER_SYM);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, NUMBER_SYM);
    }
 
    static Object btnTextInitReplBody() throws Throwable {
@@ -1424,14 +1424,14 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, VALUE_3, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, VALUE_2, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HA3_BG_COLOR, NUMBER_SYM);
-      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, SIZE_NEG_2, NUMBER_SYM);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, FILL_PARENT, NUMBER_SYM);
    }
 
    static Object horizontalArrangement3InitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, VALUE_3, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, VALUE_2, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HA3_BG_COLOR, NUMBER_SYM);
-      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, SIZE_NEG_2, NUMBER_SYM);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, FILL_PARENT, NUMBER_SYM);
    }
 
    static Object btnSendInitReplBody() throws Throwable {
@@ -1464,14 +1464,14 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, VALUE_3, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, VALUE_2, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, HA4_BG_COLOR, NUMBER_SYM);
-      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, SIZE_NEG_2, NUMBER_SYM);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, FILL_PARENT, NUMBER_SYM);
    }
 
    static Object horizontalArrangement4InitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, VALUE_3, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, VALUE_2, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, HA4_BG_COLOR, NUMBER_SYM);
-      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, SIZE_NEG_2, NUMBER_SYM);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, FILL_PARENT, NUMBER_SYM);
    }
 
    static Object btnRoboticsInitReplBody() throws Throwable {
