@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -637,7 +636,7 @@ public class Screen1 extends Form implements Runnable {
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsNameString);
       // Every component field is reset to null before it is queued. In a built app it is filled
       // only when $define creates the component.
-      this.Screen1 = null;
+      Screen1 = null;
       this.form$Mnname$Mnsymbol = SYM_SCREEN1;
       this.events$Mnto$Mnregister = LList.Empty;
       this.components$Mnto$Mncreate = LList.Empty;
@@ -1126,7 +1125,6 @@ public class Screen1 extends Form implements Runnable {
    public Object Btn_saveSettings$Click() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_HOME_URL, "file:///mnt/sdcard/ValvaDex/assets/MQTT_firmware_v1.html", TEXT_SYM);
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       // First item: true only when neither the password nor the user name is empty.
       Pair settingsItems = LList.list1(runtime.processOrDelayed$V(new Object[]{passwordEmptyCheck, nameEmptyCheck}) != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE);
       // Appends the five text values after the flag, in the fixed order the page reads them.
@@ -1136,7 +1134,7 @@ public class Screen1 extends Form implements Runnable {
       LList.chain1(LList.chain4(settingsItems, runtime.getProperty$1(SYM_TXT_NAME, SYM_TEXT), runtime.getProperty$1(SYM_TXT_PASSWORD, SYM_TEXT), runtime.getProperty$1(SYM_TXT_BROKER, SYM_TEXT), runtime.getProperty$1(SYM_TXT_PORT, SYM_TEXT)), runtime.getProperty$1(SYM_TXT_RX_TOPIC, SYM_TEXT));
       // An empty name or password still sends the list, with the flag set to false. For example,
       // name "u" with password "" gives [false, u, , …].
-      Object settings = runtime.callYailPrimitive(makeList, settingsItems, LOC_SETTINGS_LIST, "make a list");
+      Object settings = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, settingsItems, LOC_SETTINGS_LIST, "make a list");
       Object webViewValue;
       if(!(settings instanceof Package)) {
          webViewValue = settings;
@@ -1593,7 +1591,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object processException(Object ex) {
       try {
-         Procedure applyToArgs = Scheme.applyToArgs;
          String message;
          if(ex instanceof Error) {
             message = ex.toString();
@@ -1603,7 +1600,7 @@ public class Screen1 extends Form implements Runnable {
          }
 
          RuntimeErrorAlert.alert(this, false, message, ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
-         return applyToArgs.apply1(Values.empty);
+         return Scheme.applyToArgs.apply1(Values.empty);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -1745,9 +1742,6 @@ public class Screen1 extends Form implements Runnable {
             for(Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object componentInfo = ((Pair)rest).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               // The thunk is read but unused in this pass. Init thunks run only after all
-               // components and globals exist, so an init may refer to any of them.
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                // The container must already be bound. The queue order guarantees this, because
@@ -1772,7 +1766,6 @@ public class Screen1 extends Form implements Runnable {
             // has one.
             for(Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object componentInfo = ((Pair)rest).getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if(initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -1783,7 +1776,6 @@ public class Screen1 extends Form implements Runnable {
             for(Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object componentInfo = ((Pair)rest).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
@@ -1801,8 +1793,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       Object result = LList.Empty;
       Object rest = symbols;
       while(rest != LList.Empty) {
@@ -1813,7 +1803,7 @@ public class Screen1 extends Form implements Runnable {
          result = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), result);
       }
 
-      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(result)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result)));
    }
 
    static Object nullValueBody() {
